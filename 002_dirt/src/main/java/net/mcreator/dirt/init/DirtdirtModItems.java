@@ -7,6 +7,7 @@ import net.mcreator.dirt.item.DirtCogItem;
 import net.mcreator.dirt.item.DirtLiquidItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
@@ -16,6 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /**
  * Item entries are created lazily; calling get() on a holder before registration runs throws.
  */
+@EventBusSubscriber
 public class DirtdirtModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("dirtdirt");
 	/**

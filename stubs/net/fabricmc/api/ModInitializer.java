@@ -1,0 +1,6 @@
+// stand-in
+package net.fabricmc.api;
+
+public interface ModInitializer {
+	void onInitialize();
+}

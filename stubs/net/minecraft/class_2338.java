@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft;
+
+public class class_2338 {
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft;
+
+public enum class_9274 {
+	field_49217
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item BUCKET = new Item(null);
+}

@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.world.level.material;
+
+public class FlowingFluid extends Fluid {
+}
