@@ -40,8 +40,9 @@ public class DirtTest {
 		class_1309 entity = new class_1309();
 		tool.method_7879(stack, null, null, null, entity);
 		assertEquals(1, stack.damage);
-		tool.method_7873(stack, entity, entity);
+		tool.method_7873(stack, new class_1309(), entity);
 		assertEquals(3, stack.damage);
+		assertSame(entity, stack.wearer);
 	}
 
 	@Test
